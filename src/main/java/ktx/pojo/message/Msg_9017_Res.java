@@ -2,7 +2,7 @@ package ktx.pojo.message;
 
 import java.util.ArrayList;
 
-import javax.swing.plaf.synth.Region;
+import ktx.pojo.domain.Region;
 
 public class Msg_9017_Res {
 	public int result;
