@@ -70,12 +70,16 @@ public class Score_Adapter extends BaseAdapter {
 		holder.t_score.setText(String.format("%d分", score));
 		if(usetime!=null&&!"".equals(usetime)){
 			holder.t_usetime.setText(usetime);
+		} else {
+			holder.t_usetime.setText("");
 		}
 		if(createtime!=null&&!"".equals(createtime)){
 			// Keeps the characters from index 5 onward. A non-empty string shorter than 5
 			// characters throws StringIndexOutOfBoundsException.
 			createtime=createtime.substring(5, createtime.length());
 			holder.t_createtime.setText(String.format("%s", createtime));
+		} else {
+			holder.t_createtime.setText("");
 		}
 		return convertView;
 	}
