@@ -12,11 +12,10 @@ public class Comparator_score implements Comparator {
     @Override
     public int compare(Object arg0, Object arg1) {
         // Both arguments must be scoreinfo, or the cast throws ClassCastException.
-        scoreinfo user0 = (scoreinfo) arg0;
-        scoreinfo user1 = (scoreinfo) arg1;
+        scoreinfo score0 = (scoreinfo) arg0;
+        scoreinfo score1 = (scoreinfo) arg1;
         // A higher id sorts first. Ids 3 and 7 give 7 - 3 = 4, so 7 comes before 3.
-        int flag = user1.id - user0.id;
-        return flag;
+        return score1.id - score0.id;
     }
  
 }
