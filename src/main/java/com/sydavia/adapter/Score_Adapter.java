@@ -76,8 +76,7 @@ public class Score_Adapter extends BaseAdapter {
 		if(createtime!=null&&!"".equals(createtime)){
 			// Keeps the characters from index 5 onward. A non-empty string shorter than 5
 			// characters throws StringIndexOutOfBoundsException.
-			createtime=createtime.substring(5, createtime.length());
-			holder.t_createtime.setText(String.format("%s", createtime));
+			holder.t_createtime.setText(createtime.substring(5));
 		} else {
 			holder.t_createtime.setText("");
 		}
