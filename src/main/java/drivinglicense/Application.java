@@ -22,7 +22,6 @@ public final class Application extends android.app.Application{
     private static String mSdRootPath=Environment.getExternalStorageDirectory().getPath();
 	private static String mDataRootPath=null;
 	private static ArrayList<Activity> mActivityList=new ArrayList<Activity>();
-	private File file1=null;
 
 	public void onCreate() {
 		x.Ext.init(this);
